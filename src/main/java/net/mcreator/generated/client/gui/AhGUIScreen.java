@@ -1,0 +1,89 @@
+package net.mcreator.generated.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.generated.GeneratedMod;
+import net.mcreator.generated.network.AhGUIButtonMessage;
+import net.mcreator.generated.world.inventory.AhGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AhGUIScreen extends AbstractContainerScreen<AhGUIMenu> {
+
+    private final static HashMap<String, Object> guistate = AhGUIMenu.guistate;
+
+    private final Level world;
+
+    private final int x, y, z;
+
+    private final Player entity;
+
+    ImageButton imagebutton_diamond;
+
+    public AhGUIScreen(AhGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("generated:textures/screens/ah_gui.png");
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        this.m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.generated.ah_gui.label_100"), 24, 7, -12829636, false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        imagebutton_diamond = new ImageButton(this.f_97735_ + 5, this.f_97736_ + 4, 16, 16, 0, 0, 16, new ResourceLocation("generated:textures/screens/atlas/imagebutton_diamond.png"), 16, 32, e -> {
+            GeneratedMod.PACKET_HANDLER.sendToServer(new AhGUIButtonMessage(0, x, y, z));
+            AhGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        });
+        guistate.put("button:imagebutton_diamond", imagebutton_diamond);
+        this.m_142416_(imagebutton_diamond);
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.generated.client.renderer;
+
+import net.mcreator.generated.entity.NotGoodGhastEntity;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NotGoodGhastRenderer extends MobRenderer<NotGoodGhastEntity, GhastModel<NotGoodGhastEntity>> {
+	public NotGoodGhastRenderer(EntityRendererProvider.Context context) {
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NotGoodGhastEntity entity) {
+		return new ResourceLocation("generated:textures/entities/ghast2.png");
+	}
+}

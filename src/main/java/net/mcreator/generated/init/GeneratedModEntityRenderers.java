@@ -1,0 +1,96 @@
+package net.mcreator.generated.init;
+
+import net.mcreator.generated.client.renderer.ANTICHEATRenderer;
+import net.mcreator.generated.client.renderer.AlexCarRenderer;
+import net.mcreator.generated.client.renderer.AlexLegRenderer;
+import net.mcreator.generated.client.renderer.Alien2Renderer;
+import net.mcreator.generated.client.renderer.AlienBossRenderer;
+import net.mcreator.generated.client.renderer.AlienRenderer;
+import net.mcreator.generated.client.renderer.BigDiamondZombieHeadRenderer;
+import net.mcreator.generated.client.renderer.BigStarRenderer;
+import net.mcreator.generated.client.renderer.BlackholeRenderer;
+import net.mcreator.generated.client.renderer.CheatingSkeletonRenderer;
+import net.mcreator.generated.client.renderer.CloudMobRenderer;
+import net.mcreator.generated.client.renderer.DarkPigRenderer;
+import net.mcreator.generated.client.renderer.DiamondCreeperRenderer;
+import net.mcreator.generated.client.renderer.DiamondWolfRenderer;
+import net.mcreator.generated.client.renderer.DiamondoreRenderer;
+import net.mcreator.generated.client.renderer.EnderSteveRenderer;
+import net.mcreator.generated.client.renderer.GhostRenderer;
+import net.mcreator.generated.client.renderer.GiantRenderer;
+import net.mcreator.generated.client.renderer.GoodNotchRenderer;
+import net.mcreator.generated.client.renderer.HerobrineMobRenderer;
+import net.mcreator.generated.client.renderer.INVISIBLERenderer;
+import net.mcreator.generated.client.renderer.IcyzombieRenderer;
+import net.mcreator.generated.client.renderer.InexistedpigRenderer;
+import net.mcreator.generated.client.renderer.JebRenderer;
+import net.mcreator.generated.client.renderer.MEGAMOOSHROOMRenderer;
+import net.mcreator.generated.client.renderer.MegawolfRenderer;
+import net.mcreator.generated.client.renderer.MoonMonsterRenderer;
+import net.mcreator.generated.client.renderer.MooncowRenderer;
+import net.mcreator.generated.client.renderer.NoGoodSquidRenderer;
+import net.mcreator.generated.client.renderer.NotGoodGhastRenderer;
+import net.mcreator.generated.client.renderer.NotchRenderer;
+import net.mcreator.generated.client.renderer.PoppyRenderer;
+import net.mcreator.generated.client.renderer.QuantoshroomRenderer;
+import net.mcreator.generated.client.renderer.RideWolfRenderer;
+import net.mcreator.generated.client.renderer.SculkSpiderRenderer;
+import net.mcreator.generated.client.renderer.StarRenderer;
+import net.mcreator.generated.client.renderer.SteveArmRenderer;
+import net.mcreator.generated.client.renderer.THECARSEAQRSRenderer;
+import net.mcreator.generated.client.renderer.WaterPigRenderer;
+import net.mcreator.generated.client.renderer.WheatRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GeneratedModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(GeneratedModEntities.ALIEN.get(), AlienRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ALIEN_2.get(), Alien2Renderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ALIEN_BOSS.get(), AlienBossRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.MOONCOW.get(), MooncowRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.JEB.get(), JebRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.NOTCH.get(), NotchRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.MEGAWOLF.get(), MegawolfRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ICYZOMBIE.get(), IcyzombieRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.GHOST.get(), GhostRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.DIAMONDORE.get(), DiamondoreRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.MEGAMOOSHROOM.get(), MEGAMOOSHROOMRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.INEXISTEDPIG.get(), InexistedpigRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.THECARSEAQRS.get(), THECARSEAQRSRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.STAR.get(), StarRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.BIG_STAR.get(), BigStarRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ALEX_LEG.get(), AlexLegRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.GOOD_NOTCH.get(), GoodNotchRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.INVISIBLE.get(), INVISIBLERenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.DIAMOND_CREEPER.get(), DiamondCreeperRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.STEVE_ARM.get(), SteveArmRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.SCULK_SPIDER.get(), SculkSpiderRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.NO_GOOD_SQUID.get(), NoGoodSquidRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.HEROBRINE_MOB.get(), HerobrineMobRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.CHEATING_SKELETON.get(), CheatingSkeletonRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.DIAMOND_WOLF.get(), DiamondWolfRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ANTICHEAT.get(), ANTICHEATRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.NOT_GOOD_GHAST.get(), NotGoodGhastRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ALEX_CAR.get(), AlexCarRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.CLOUD_MOB.get(), CloudMobRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.WATER_PIG.get(), WaterPigRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.RIDE_WOLF.get(), RideWolfRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.BIG_DIAMOND_ZOMBIE_HEAD.get(), BigDiamondZombieHeadRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.POPPY.get(), PoppyRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.ENDER_STEVE.get(), EnderSteveRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.WHEAT.get(), WheatRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.FEUUUUUUUU_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.MEGA_ENDER_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.BLACKHOLE.get(), BlackholeRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.DARK_PIG.get(), DarkPigRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.GIANT.get(), GiantRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.QUANTOSHROOM.get(), QuantoshroomRenderer::new);
+		event.registerEntityRenderer(GeneratedModEntities.MOON_MONSTER.get(), MoonMonsterRenderer::new);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.generated.item;
+
+import net.mcreator.generated.procedures.RainfragementLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class RainfragementItem extends Item {
+
+
+      public RainfragementItem() {
+
+        super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+
+    }
+    
+      @Override
+      public InteractionResult m_6225_(UseOnContext context) {
+      super.m_6225_(context);
+      RainfragementLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProcedure.execute(context.m_43725_());
+      return InteractionResult.SUCCESS;
+    }
+
+}

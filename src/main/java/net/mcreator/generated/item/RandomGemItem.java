@@ -1,0 +1,19 @@
+package net.mcreator.generated.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RandomGemItem extends Item {
+
+
+       public RandomGemItem() {
+
+        super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.RARE));
+
+    }
+
+
+
+
+
+}
