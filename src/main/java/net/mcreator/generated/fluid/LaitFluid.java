@@ -1,0 +1,30 @@
+package net.mcreator.generated.fluid;
+
+import net.mcreator.generated.init.GeneratedModBlocks;
+import net.mcreator.generated.init.GeneratedModFluidTypes;
+import net.mcreator.generated.init.GeneratedModFluids;
+import net.mcreator.generated.init.GeneratedModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LaitFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> GeneratedModFluidTypes.LAIT_TYPE.get(), () -> GeneratedModFluids.LAIT.get(), () -> GeneratedModFluids.FLOWING_LAIT.get())
+			.bucket(() -> GeneratedModItems.LAIT_BUCKET.get()).block(() -> (LiquidBlock) GeneratedModBlocks.LAIT.get());
+
+	private LaitFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LaitFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LaitFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.generated.item;
+
+import net.mcreator.generated.entity.FeuuuuuuuuProjectileEntity;
+import net.mcreator.generated.init.GeneratedModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FeuuuuuuuuItem extends Item {
+	public FeuuuuuuuuItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			FeuuuuuuuuProjectileEntity projectile = new FeuuuuuuuuProjectileEntity(GeneratedModEntities.FEUUUUUUUU_PROJECTILE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

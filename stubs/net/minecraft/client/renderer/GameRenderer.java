@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+	public void m_109113_(ItemStack stack) { this.itemActivationItem = stack; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.f_115290_ = model; this.f_114477_ = shadowRadius; }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	public M m_7200_() { return f_115290_; }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
+		m_7546_(entity, poseStack, 1);
+		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
+		f_115290_.m_7695_(poseStack, buffer, 15728880, 0, 1, 1, 1, 1);
+	}
+}

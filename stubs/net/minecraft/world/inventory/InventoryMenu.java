@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+	};
+	public InventoryMenu(Inventory inventory) { super(null, 0); }
+	public CraftingContainer m_39730_() { return craftSlots; }
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}
