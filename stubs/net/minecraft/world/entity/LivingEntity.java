@@ -19,7 +19,12 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public boolean m_7292_(MobEffectInstance instance) { activeEffects.put(instance.m_19544_(), instance); instance.m_19544_().m_6385_(this, attributes, instance.m_19564_()); return true; }
+	public boolean m_7292_(MobEffectInstance instance) {
+		activeEffects.put(instance.m_19544_(), instance);
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }

@@ -111,9 +111,10 @@ class ItemBlockJobsTest {
 		miner.m_8119_();
 		assertEquals(2, miner.m_150109_().m_18947_(Blocks.f_50090_.m_5456_()));
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_.m_7292_(new MobEffectInstance(GeneratedModMobEffects.MINERAL.get(), 120, 0));
+		GeneratedModMobEffects.MINERAL.get().m_6385_(minecraft.f_91074_, null, 0);
+		ticks(59);
 		assertSame(Blocks.f_50090_.m_5456_(), minecraft.f_91063_.itemActivationItem.m_41720_());
-		ticks(60);
+		ticks(1);
 		assertSame(GeneratedModBlocks.LUCKY_BLOCK.get().m_5456_(), minecraft.f_91063_.itemActivationItem.m_41720_());
 	}
 

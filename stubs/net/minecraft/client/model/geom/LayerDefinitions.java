@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
-// layers registered through EntityRenderersEvent.RegisterLayerDefinitions (kept by Forge in ForgeHooksClient).
 package net.minecraft.client.model.geom;
 
 import java.util.*;
