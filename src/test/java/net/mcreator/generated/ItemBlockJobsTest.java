@@ -144,6 +144,8 @@ class ItemBlockJobsTest {
 		assertEquals(9, level.entities.stream().filter(e -> e instanceof ItemEntity item && item.m_32063_() && item.m_32055_().m_41720_() == Blocks.f_50092_.m_5456_() && BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_()).equals(at)).count());
 		InfinitewheatrainazProcedure.execute(level, 100.5, -99.5, player);
 		assertEquals(18, count(ItemEntity.class, at));
+		player.messages.clear();
 		assertEquals(0, Launcher.server.m_129892_().m_230957_(player.m_20203_(), "Timesetwheat"));
+		assertTrue(player.messages.get(0).getString().startsWith("Unknown"));
 	}
 }

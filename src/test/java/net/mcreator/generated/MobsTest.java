@@ -13,7 +13,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -96,8 +95,9 @@ class MobsTest {
 		assertEquals(300, alien.m_20094_());
 		assertEquals(18, alien.m_21223_());
 		new ItemStack(GeneratedModItems.MEGA_ENDER_PEARL.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
-		ItemSupplier pearl = assertInstanceOf(MegaEnderPearlProjectileEntity.class, level.entities.get(level.entities.size() - 1));
+		MegaEnderPearlProjectileEntity pearl = assertInstanceOf(MegaEnderPearlProjectileEntity.class, level.entities.get(level.entities.size() - 1));
 		assertSame(GeneratedModItems.MEGA_ENDER_PEARL.get(), pearl.m_7846_().m_41720_());
+		assertEquals(9, pearl.m_20184_().m_82557_(new Vec3(0, 0, 0)), 1e-6);
 		ItemEntity item = new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42415_));
 		new ItemStack(GeneratedModItems.FEUUUUUUUU.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		((FeuuuuuuuuProjectileEntity) level.entities.get(level.entities.size() - 1)).m_6532_(new EntityHitResult(item));
