@@ -11,8 +11,6 @@ public class TickEvent extends Event {
 		START, END
 	}
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(TickEvent.Phase phase, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(TickEvent.Phase phase, MinecraftServer server) { super(phase); }
 	}
 }
