@@ -10,6 +10,8 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public void m_128379_(String key, boolean value) { values.put(key, value); }
+	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_6434_(DataOutput output) throws IOException {
 		output.writeInt(values.size());
 		for (Map.Entry<String, Object> entry : values.entrySet()) {

@@ -20,10 +20,11 @@ public class PlayerList {
 		return player;
 	}
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		server.m_129783_().entities.remove(player);
+		player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(server.m_129783_(), player.m_7755_().getString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
 		players.set(players.indexOf(player), respawned);
-		server.m_129783_().entities.remove(player);
 		server.m_129783_().m_7967_(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Map;
 import net.minecraft.commands.*;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -25,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -33,11 +35,12 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		this.capabilities = event.getCapabilities();
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
+		if (!removed)
+			for (ICapabilityProvider provider : capabilities.values()) {
+				LazyOptional<T> found = provider.getCapability(cap, side);
+				if (found.isPresent())
+					return found;
+			}
 		return LazyOptional.empty();
 	}
 	public EntityType<?> m_6095_() { return type; }
@@ -61,6 +64,8 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; }
+	public void revive() { removed = false; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}

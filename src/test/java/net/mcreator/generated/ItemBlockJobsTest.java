@@ -101,13 +101,16 @@ class ItemBlockJobsTest {
 	}
 
 	@Test
-	void mineralEffectGivesGiftsOnStartAndABlockEachTick() {
+	void mineralEffectGivesGiftsOnStartAndABlockEveryThousandTicks() {
 		ServerPlayer miner = new ServerPlayer(level, "Miner");
 		for (MobEffectInstance effect : GeneratedModPotions.GEMS.get().m_43488_())
 			miner.m_7292_(new MobEffectInstance(effect));
 		for (Item gift : List.of(Items.f_42415_, Items.f_42418_, Items.f_42417_, Items.f_42416_, Items.f_151052_, Items.f_42616_))
 			assertEquals(3, miner.m_150109_().m_18947_(gift));
 		miner.m_8119_();
+		miner.m_8119_();
+		assertEquals(1, miner.m_150109_().m_18947_(Blocks.f_50090_.m_5456_()));
+		ticks(1000);
 		miner.m_8119_();
 		assertEquals(2, miner.m_150109_().m_18947_(Blocks.f_50090_.m_5456_()));
 		Minecraft minecraft = Minecraft.m_91087_();
