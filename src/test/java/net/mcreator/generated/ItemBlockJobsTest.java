@@ -18,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.Launcher;
@@ -119,6 +120,14 @@ class ItemBlockJobsTest {
 		assertSame(Blocks.f_50090_.m_5456_(), minecraft.f_91063_.itemActivationItem.m_41720_());
 		ticks(1);
 		assertSame(GeneratedModBlocks.LUCKY_BLOCK.get().m_5456_(), minecraft.f_91063_.itemActivationItem.m_41720_());
+	}
+
+	@Test
+	void fluidSourcesAreFullAndFlowingFluidsHoldTheirLevel() {
+		for (var pair : List.of(List.of(GeneratedModFluids.LAIT, GeneratedModFluids.FLOWING_LAIT), List.of(GeneratedModFluids.SCULK, GeneratedModFluids.FLOWING_SCULK))) {
+			assertEquals(8, pair.get(0).get().m_76145_().m_76186_());
+			assertEquals(3, pair.get(1).get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
+		}
 	}
 
 	@Test
