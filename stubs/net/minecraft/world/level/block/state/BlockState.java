@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
+import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -10,24 +10,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block other) { return block == other; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
-	}
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
+	protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
+	public Block m_60734_() { return f_61112_; }
+	public boolean m_60713_(Block other) { return f_61112_ == other; }
+	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 }
