@@ -11,8 +11,8 @@ public class WaterBlockLorsDunClicDroitSurLeBlocProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("§4<MINECRAFT ITSELF> WATER EXPLOSION TROLL LOLOLO"), (false));
+			_player.m_5661_(Component.m_237113_("§4<MINECRAFT ITSELF> WATER EXPLOSION TROLL LOLOLO"), false);
 	}
 }
