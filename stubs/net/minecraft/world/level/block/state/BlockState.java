@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, block.m_49965_(), values); }
 	protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
 	public Block m_60734_() { return f_61112_; }
 	public boolean m_60713_(Block other) { return f_61112_ == other; }
